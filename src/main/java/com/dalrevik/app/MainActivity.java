@@ -1,0 +1,6 @@
+package com.dalrevik.app;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
