@@ -17,7 +17,7 @@ public class splash_screen extends AppCompatActivity {
                 try{
                     sleep(1000);
                     Intent intent = new Intent(splash_screen.this, MainActivity.class);
-                    startActivity(intent);
+                    if (!isFinishing()) startActivity(intent);
                 }catch (InterruptedException e){
 
                 }
