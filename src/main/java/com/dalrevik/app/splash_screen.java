@@ -9,7 +9,7 @@ public class splash_screen extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.setContentView(R.layout.activity_splash_screen);
+        setContentView(R.layout.activity_splash_screen);
         // The one-second wait runs off the UI thread so the splash layout can still draw.
         Thread gotoHome = new Thread(){
             @Override
